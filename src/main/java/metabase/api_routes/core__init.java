@@ -9,8 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
 	static public Var const__0;
 	static public AFn const__1;
@@ -19,16 +17,16 @@ public class core__init {
 	public static void load(){
 		try{
 			((IFn)const__0.getRawRoot()).invoke(const__1);
-			((IFn)new core$loading__6814__auto____142007()).invoke();
+			new core$loading__6814__auto____142007().invoke();
 			// Register the namespace unless it is clojure.core itself
-			if(((Symbol)const__1).equals(const__2)){
+			if(const__1.equals(const__2)){
 
 			}
 			else
 			{
-				LockingTransaction.runInTransaction((Callable) new core$fn__142009());
+				LockingTransaction.runInTransaction(new core$fn__142009());
 			}
-			((IFn)new core$fn__142011()).invoke();
+			new core$fn__142011().invoke();
 		}
 		catch(Throwable e){
 			// Rethrows the original throwable unwrapped, even if checked.
